@@ -25,7 +25,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
     ComponentName comp = new ComponentName(context.getPackageName(), GcmIntentService.class.getName());
     Log.d("GcmIntentService", context.getPackageName());
     // Start the service, keeping the device awake while it is launching.
-    startWakefulService(context, (intent.setComponent(comp)));
+    startWakefulService(context, intent.setComponent(comp));
     // Reporting RESULT_OK tells the ordered broadcast that this message was handled.
     setResultCode(Activity.RESULT_OK);
   }
